@@ -65,8 +65,10 @@ class PeersTest
 	{
 		var peer = new OnValueDeselectListenerImplementor ();
 		peer.monodroidClearReferences ();
-		var ref = new java.lang.ref.WeakReference<> (new Object ());
-		peer.monodroidAddReference (ref.get ());
+		Object held = new Object ();
+		var ref = new java.lang.ref.WeakReference<> (held);
+		peer.monodroidAddReference (held);
+		held = null;
 		System.gc ();
 		assertNotNull (ref.get ());
 		peer.monodroidClearReferences ();
