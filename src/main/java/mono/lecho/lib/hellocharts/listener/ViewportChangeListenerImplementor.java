@@ -25,13 +25,13 @@ public class ViewportChangeListenerImplementor
 	}
 
 
-	public void onViewportChanged (lecho.lib.hellocharts.model.Viewport p0)
+	public void onViewportChanged (lecho.lib.hellocharts.model.Viewport viewport)
 	{
 		// The viewport is passed through unchanged, including null.
-		n_onViewportChanged (p0);
+		n_onViewportChanged (viewport);
 	}
 
-	private native void n_onViewportChanged (lecho.lib.hellocharts.model.Viewport p0);
+	private native void n_onViewportChanged (lecho.lib.hellocharts.model.Viewport viewport);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
